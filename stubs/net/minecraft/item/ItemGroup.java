@@ -1,0 +1,12 @@
+// Stand-in for the game's creative tabs.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public final String label;
+
+	private ItemGroup(String label) {
+		this.label = label;
+	}
+}
