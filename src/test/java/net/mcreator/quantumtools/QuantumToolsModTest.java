@@ -26,11 +26,11 @@ class QuantumToolsModTest {
 	}
 
 	private static ToolItem tool(String name, ItemGroup tab, float attackDamage, float attackSpeed, float efficiency, int level) {
-		TieredItem item = (TieredItem) item(name);
+		ToolItem item = (ToolItem) item(name);
 		assertTiered(item, tab, efficiency, level);
-		assertEquals(attackDamage, ((ToolItem) item).attackDamage);
-		assertEquals(attackSpeed, ((ToolItem) item).attackSpeed);
-		return (ToolItem) item;
+		assertEquals(attackDamage, item.attackDamage);
+		assertEquals(attackSpeed, item.attackSpeed);
+		return item;
 	}
 
 	private static void assertTiered(TieredItem item, ItemGroup tab, float efficiency, int level) {
