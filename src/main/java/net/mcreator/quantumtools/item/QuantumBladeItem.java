@@ -54,8 +54,8 @@ public class QuantumBladeItem extends QuantumToolsModElements.ModElement {
 			// matter.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.block, (int) (1)),
-								new ItemStack(CrystalineComponentItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.block, 1),
+								new ItemStack(CrystalineComponentItem.block, 1)});
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This runs client-only so server code never calls it; the blade always renders with a

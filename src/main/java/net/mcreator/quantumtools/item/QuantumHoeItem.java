@@ -53,8 +53,8 @@ public class QuantumHoeItem extends QuantumToolsModElements.ModElement {
 			// Repair accepts either the quantum or the crystaline component.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.block, (int) (1)),
-								new ItemStack(CrystalineComponentItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.block, 1),
+								new ItemStack(CrystalineComponentItem.block, 1)});
 			}
 		}, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Glint is forced on the client only, and regardless of enchantments.
