@@ -52,9 +52,9 @@ class QuantumToolsModTest {
 		assertEquals(Arrays.asList("quantum_component", "crystaline_component", "quantum_blade", "quantum_suit_helmet",
 				"quantum_suit_chestplate", "quantum_suit_leggings", "quantum_suit_boots", "quantum_axe", "quantum_pickaxe",
 				"quantum_shovel", "quantum_hoe", "quantum_shears"), names);
-		Item[] holders = {QuantumComponentItem.block, CrystalineComponentItem.block, QuantumBladeItem.block, QuantumSuitItem.helmet,
-				QuantumSuitItem.body, QuantumSuitItem.legs, QuantumSuitItem.boots, QuantumAxeItem.block, QuantumPickaxeItem.block,
-				QuantumShovelItem.block, QuantumHoeItem.block, QuantumShearsItem.block};
+		Item[] holders = {QuantumComponentItem.item, CrystalineComponentItem.item, QuantumBladeItem.item, QuantumSuitItem.helmet,
+				QuantumSuitItem.body, QuantumSuitItem.legs, QuantumSuitItem.boots, QuantumAxeItem.item, QuantumPickaxeItem.item,
+				QuantumShovelItem.item, QuantumHoeItem.item, QuantumShearsItem.item};
 		assertArrayEquals(ForgeRegistries.ITEMS.getValues().toArray(), holders);
 	}
 
@@ -120,12 +120,12 @@ class QuantumToolsModTest {
 
 	@Test
 	void componentsRepairEveryToolButTheShearsAndTheSuitWhileOtherItemsRepairNone() {
-		for (Item component : new Item[]{QuantumComponentItem.block, CrystalineComponentItem.block}) {
+		for (Item component : new Item[]{QuantumComponentItem.item, CrystalineComponentItem.item}) {
 			assertEquals(Item.class, component.getClass());
 			for (Item item : ForgeRegistries.ITEMS.getValues()) {
 				boolean repairable = item instanceof TieredItem || item instanceof ArmorItem;
 				assertEquals(repairable, item.func_82789_a(new ItemStack(item, 1), new ItemStack(component, 1)), item.getRegistryName().toString());
-				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(QuantumAxeItem.block, 1)));
+				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(QuantumAxeItem.item, 1)));
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuantumToolsModElements.ModElement.Tag
 public class CrystalineComponentItem extends QuantumToolsModElements.ModElement {
 	@ObjectHolder("quantum_tools:crystaline_component")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalineComponentItem(QuantumToolsModElements instance) {
 		super(instance, 11);
 	}

@@ -22,7 +22,7 @@ public class QuantumAxeItem extends QuantumToolsModElements.ModElement {
 	 * null before registration.
 	 */
 	@ObjectHolder("quantum_tools:quantum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuantumAxeItem(QuantumToolsModElements instance) {
 		super(instance, 14);
 	}
@@ -58,8 +58,8 @@ public class QuantumAxeItem extends QuantumToolsModElements.ModElement {
 			// Either component repairs the tool in an anvil; one of each counts as a valid unit.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.block, 1),
-								new ItemStack(CrystalineComponentItem.block, 1)});
+						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.item, 1),
+								new ItemStack(CrystalineComponentItem.item, 1)});
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always drawing the enchantment glint is client-only, since rendering never runs on a

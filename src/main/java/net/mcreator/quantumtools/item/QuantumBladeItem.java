@@ -18,7 +18,7 @@ public class QuantumBladeItem extends QuantumToolsModElements.ModElement {
 	 * construction.
 	 */
 	@ObjectHolder("quantum_tools:quantum_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuantumBladeItem(QuantumToolsModElements instance) {
 		super(instance, 12);
 	}
@@ -54,8 +54,8 @@ public class QuantumBladeItem extends QuantumToolsModElements.ModElement {
 			// matter.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.block, 1),
-								new ItemStack(CrystalineComponentItem.block, 1)});
+						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.item, 1),
+								new ItemStack(CrystalineComponentItem.item, 1)});
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This runs client-only so server code never calls it; the blade always renders with a

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuantumToolsModElements.ModElement.Tag
 public class QuantumComponentItem extends QuantumToolsModElements.ModElement {
 	@ObjectHolder("quantum_tools:quantum_component")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuantumComponentItem(QuantumToolsModElements instance) {
 		super(instance, 10);
 	}

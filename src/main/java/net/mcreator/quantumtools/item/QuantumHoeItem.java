@@ -18,7 +18,7 @@ public class QuantumHoeItem extends QuantumToolsModElements.ModElement {
 	 * without updating this string.
 	 */
 	@ObjectHolder("quantum_tools:quantum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuantumHoeItem(QuantumToolsModElements instance) {
 		super(instance, 17);
 	}
@@ -53,8 +53,8 @@ public class QuantumHoeItem extends QuantumToolsModElements.ModElement {
 			// Repair accepts either the quantum or the crystaline component.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.block, 1),
-								new ItemStack(CrystalineComponentItem.block, 1)});
+						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.item, 1),
+								new ItemStack(CrystalineComponentItem.item, 1)});
 			}
 		}, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Glint is forced on the client only, and regardless of enchantments.

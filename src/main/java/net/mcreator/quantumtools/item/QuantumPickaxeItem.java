@@ -17,7 +17,7 @@ public class QuantumPickaxeItem extends QuantumToolsModElements.ModElement {
 	 * Holder for the registered pickaxe; it is null until Forge injects it.
 	 */
 	@ObjectHolder("quantum_tools:quantum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuantumPickaxeItem(QuantumToolsModElements instance) {
 		super(instance, 15);
 	}
@@ -51,8 +51,8 @@ public class QuantumPickaxeItem extends QuantumToolsModElements.ModElement {
 			// Both components are valid repair materials for the pickaxe.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.block, 1),
-								new ItemStack(CrystalineComponentItem.block, 1)});
+						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.item, 1),
+								new ItemStack(CrystalineComponentItem.item, 1)});
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only override that makes the pickaxe always show the enchantment glint.

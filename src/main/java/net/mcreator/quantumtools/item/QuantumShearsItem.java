@@ -16,7 +16,7 @@ public class QuantumShearsItem extends QuantumToolsModElements.ModElement {
 	 * Injected by Forge when the item is registered, and null before that.
 	 */
 	@ObjectHolder("quantum_tools:quantum_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuantumShearsItem(QuantumToolsModElements instance) {
 		super(instance, 18);
 	}

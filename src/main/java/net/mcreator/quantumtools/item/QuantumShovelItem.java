@@ -17,7 +17,7 @@ public class QuantumShovelItem extends QuantumToolsModElements.ModElement {
 	 * Null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("quantum_tools:quantum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuantumShovelItem(QuantumToolsModElements instance) {
 		super(instance, 16);
 	}
@@ -50,8 +50,8 @@ public class QuantumShovelItem extends QuantumToolsModElements.ModElement {
 			// Either component repairs the shovel.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.block, 1),
-								new ItemStack(CrystalineComponentItem.block, 1)});
+						.func_193369_a(new ItemStack[]{new ItemStack(QuantumComponentItem.item, 1),
+								new ItemStack(CrystalineComponentItem.item, 1)});
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always draws the glint; this is client-side only.

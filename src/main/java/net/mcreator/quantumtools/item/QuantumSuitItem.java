@@ -64,8 +64,8 @@ public class QuantumSuitItem extends QuantumToolsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(CrystalineComponentItem.block, 1),
-								new ItemStack(QuantumComponentItem.block, 1)});
+						.func_193369_a(new ItemStack[]{new ItemStack(CrystalineComponentItem.item, 1),
+								new ItemStack(QuantumComponentItem.item, 1)});
 			}
 
 			// The texture name is used only client-side for rendering.
